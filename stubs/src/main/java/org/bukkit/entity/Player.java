@@ -18,6 +18,5 @@ public class Player implements CommandSender, Entity {
     public ItemStack getItemInHand() { return inventory.getItem(0); }
     public void sendMessage(String message) { System.out.println("[to " + name + "] " + message); }
     public void kickPlayer(String message) { System.out.println(name + " is kicked: " + message); }
-
-    public void setBanned(boolean banned) { System.out.println(name + " banned: " + (this.banned = banned)); }
+    public void setBanned(boolean banned) { this.banned = banned; System.out.println(name + " banned: " + banned); }
 }
