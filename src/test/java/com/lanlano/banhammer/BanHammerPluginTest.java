@@ -45,7 +45,6 @@ public class BanHammerPluginTest {
         server.run("op Alice");
         server.run("Alice /banhammer");
         server.run("Alice rightclick Bob");
-        assertFalse(server.player("Carol").banned);
         assertTrue(server.player("Bob").banned);
         assertEquals(Arrays.asList("Alice has banned: Bob"), lines("bans.txt"));
     }

@@ -14,12 +14,8 @@ public class PluginManager {
     public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 
     public void callEvent(Object event) throws Exception {
-        for (Listener listener : listeners) {
-            for (Method method : listener.getClass().getMethods()) {
-                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-                    method.invoke(listener, event);
-                }
-            }
-        }
+        for (Listener listener : listeners)
+            for (Method method : listener.getClass().getMethods())
+                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
     }
 }
