@@ -33,6 +33,7 @@ public class BanHammerListener implements Listener{
                 && BanHammerCommand.stickName.equals(banHammerWeilder.getItemInHand().getItemMeta().getDisplayName())
                 //check if it has lore "The allmighty BanHammer!"
                 && Arrays.asList(ChatColor.RED + "The allmighty BanHammer!").equals(banHammerWeilder.getItemInHand().getItemMeta().getLore())
+                && banHammerWeilder.hasPermission("banhammer.allowed")
                 //check if the entity right clicked with the stick is a player
                 && rightClicked instanceof Player)
         {

@@ -41,9 +41,11 @@ public class BanHammerPluginTest {
 
     @Test
     public void hammerBansAndLogsTarget() throws Exception {
-        server.run("Bob rightclick Carol");
         server.run("op Alice");
+        server.run("Alice rightclick Carol");
         server.run("Alice /banhammer");
+        server.player("Bob").getInventory().addItem(server.player("Alice").getItemInHand());
+        server.run("Bob rightclick Carol");
         server.run("Alice rightclick Bob");
         assertTrue(server.player("Bob").banned);
         assertEquals(Arrays.asList("Alice has banned: Bob"), lines("bans.txt"));

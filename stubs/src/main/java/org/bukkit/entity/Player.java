@@ -14,6 +14,7 @@ public class Player implements CommandSender, Entity {
     public String getName() { return name; }
     public String getDisplayName() { return name; }
     public boolean hasPermission(Permission permission) { return op; }
+    public boolean hasPermission(String name) { return op; }
     public PlayerInventory getInventory() { return inventory; }
     public ItemStack getItemInHand() { return inventory.getItem(0); }
     public void sendMessage(String message) { System.out.println("[to " + name + "] " + message); }
