@@ -26,25 +26,25 @@ public class BanHammerListener implements Listener{
         Entity rightClicked = event.getRightClicked();
 
         //the person using the ban hammer
-        Player banHammerWeilder = event.getPlayer();
+        Player banHammerWielder = event.getPlayer();
 
-        if(banHammerWeilder.getItemInHand().getType().equals(Material.STICK)
+        if(banHammerWielder.getItemInHand().getType().equals(Material.STICK)
                 //check if stick is named "Ban Hammer"
-                && BanHammerCommand.stickName.equals(banHammerWeilder.getItemInHand().getItemMeta().getDisplayName())
+                && BanHammerCommand.stickName.equals(banHammerWielder.getItemInHand().getItemMeta().getDisplayName())
                 //check if it has lore "The allmighty BanHammer!"
-                && Arrays.asList(ChatColor.RED + "The allmighty BanHammer!").equals(banHammerWeilder.getItemInHand().getItemMeta().getLore())
-                && banHammerWeilder.hasPermission("banhammer.allowed")
+                && Arrays.asList(ChatColor.RED + "The allmighty BanHammer!").equals(banHammerWielder.getItemInHand().getItemMeta().getLore())
+                && banHammerWielder.hasPermission("banhammer.allowed")
                 //check if the entity right clicked with the stick is a player
                 && rightClicked instanceof Player)
         {
             Player targetPlayer = (Player) event.getRightClicked();
 
 
-            banHammerWeilder.sendMessage("You have banned " + ChatColor.DARK_RED + targetPlayer.getDisplayName());
+            banHammerWielder.sendMessage("You have banned " + ChatColor.DARK_RED + targetPlayer.getDisplayName());
             targetPlayer.kickPlayer(ChatColor.RED + "The BanHammer has spoken!");
             Bukkit.broadcastMessage(targetPlayer.getDisplayName() + " has been banned by the BanHammer!");
             targetPlayer.setBanned(true);
-            banLogger.logBannedPlayer(targetPlayer, banHammerWeilder);
+            banLogger.logBannedPlayer(targetPlayer, banHammerWielder);
         }
     }
 }
