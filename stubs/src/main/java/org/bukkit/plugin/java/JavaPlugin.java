@@ -10,13 +10,13 @@ import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
     private Server server;
-    private File dataFolder;
+    private File dataFolder, configFile;
     private FileConfiguration config;
 
     public void init(Server server, File dataFolder) throws IOException {
         this.server = server;
         this.dataFolder = dataFolder;
-        config = new FileConfiguration(new File(dataFolder, "config.yml"));
+        config = new FileConfiguration(configFile = new File(dataFolder, "config.yml"));
     }
 
     public Server getServer() { return server; }
@@ -27,7 +27,7 @@ public abstract class JavaPlugin {
     public void saveConfig() { config.save(); }
 
     public void saveDefaultConfig() {
-        if (!new File(dataFolder, "config.yml").exists()) config.save();
+        if (!configFile.exists()) config.save();
     }
 
     public void onEnable() {
